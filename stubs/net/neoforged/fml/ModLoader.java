@@ -23,6 +23,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * with its items, named from the mod's en_us lang file.
  */
 public class ModLoader {
+	static {
+		// The game's logging is the host's part: the bus logs through log4j's simple logger.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		Map<String, String> lang = language(modClass.getAnnotation(Mod.class).value());
